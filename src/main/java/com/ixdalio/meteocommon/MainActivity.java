@@ -2,9 +2,12 @@ package com.ixdalio.meteocommon;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Menu;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdView;
 import com.ixdalio.android.ad.common.AdViewConfiguration;
 import com.ixdalio.android.menu.MenuListItem;
 
@@ -26,6 +29,16 @@ public abstract class MainActivity extends Activity {
         WebView webView = new WebView(this);
         setContentView(webView);
         webView.loadUrl("https://" + Config.METEO_HOSTNAME + "/?country=" + Config.COUNTRY_ISO2 + "&lang=" + Config.DEFAULT_LANGUAGE);
+        addAd(getAdmobExtraConfigurations(), Gravity.TOP);
+        addAd(getLeadboltExtraConfigurations(), Gravity.BOTTOM);
+    }
+
+    private void addAd(List<AdViewConfiguration> configurations, int gravity) {
+        configurations.stream().filter(c -> c.width <= getResources().getConfiguration().screenWidthDp && c.height <= getResources().getConfiguration().screenHeightDp).max((a, b) -> a.width * a.height - b.width * b.height).ifPresent(c -> {
+            AdView adView = new AdView(this);
+            adView.setAdUnitId(c.adUnitId);
+            addContentView(adView, new FrameLayout.LayoutParams(-2, -2, gravity));
+        });
     }
 
     @Override

@@ -3,9 +3,11 @@ package com.ixdalio.meteo;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.android.internal.view.menu.MenuBuilder;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +32,10 @@ public class MeteoActivityTest {
         assertEquals("market://details?id=com.ixdalio.francemeteo", shadowOf(activity).getNextStartedActivity().getDataString());
         menu.performItemAction(menu.getItem(7), 0);
         assertEquals("https://play.google.com/store/apps/developer?id=Sample+Developer", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void showsAdThatFits() {
+        assertEquals("YOUR_ADMOB_AD_UNIT_ID_2", ((AdView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(1)).adUnitId);
     }
 }

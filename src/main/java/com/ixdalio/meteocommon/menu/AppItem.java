@@ -3,7 +3,6 @@ package com.ixdalio.meteocommon.menu;
 import android.content.Context;
 
 public class AppItem extends UrlItem {
-    // Store 0, the only one used, is Google Play.
     public AppItem(Context context, int icon, int title, String packageName, int store) {
         super(context, icon, title, "market://details?id=" + packageName);
     }
