@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.Menu;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
+import android.widget.FrameLayout.LayoutParams;
 
 import com.google.android.gms.ads.AdView;
 import com.ixdalio.android.ad.common.AdViewConfiguration;
@@ -37,7 +37,7 @@ public abstract class MainActivity extends Activity {
         configurations.stream().filter(c -> c.width <= getResources().getConfiguration().screenWidthDp && c.height <= getResources().getConfiguration().screenHeightDp).max((a, b) -> a.width * a.height - b.width * b.height).ifPresent(c -> {
             AdView adView = new AdView(this);
             adView.setAdUnitId(c.adUnitId);
-            addContentView(adView, new FrameLayout.LayoutParams(-2, -2, gravity));
+            addContentView(adView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, gravity));
         });
     }
 
